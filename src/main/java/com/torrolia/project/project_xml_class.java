@@ -33,7 +33,7 @@ public class project_xml_class extends Activity {
 	 * Picks the asset by project_class.check (1 to 6), reads it one byte at a time, and returns it
 	 * as a string.
 	 */
-	private String readTxt() {
+	protected String readTxt() {
 		
 		project_class pc=new project_class();
 		InputStream inputStream = null;
