@@ -66,7 +66,11 @@ public class project_xml_class extends Activity {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
-		
+		// No asset for this check (0 after a process restart) or it failed to open: show no text.
+		if (inputStream == null)
+		{
+			return "";
+		}
 		
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 		

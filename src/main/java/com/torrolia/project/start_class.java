@@ -7,15 +7,15 @@ import android.os.Handler;
 
 public class start_class extends Activity {
 
+	final Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start_activity2);
 		
 		
-		final Handler handler = new Handler();
 		// After 3000 ms the splash opens MainActivity. finish removes the splash from the back
-		// stack, so Back does not return to it.
+		// stack, so Back does not return to it. onDestroy drops the wait if the splash goes first.
 		handler.postDelayed(new Runnable() {
 			 @Override
 			 public void run()
@@ -28,6 +28,12 @@ public class start_class extends Activity {
 			 }, 3000);
 					
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

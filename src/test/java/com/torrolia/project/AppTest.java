@@ -164,6 +164,9 @@ public class AppTest {
 		assertEquals(asset("project4_xml"), text(next(chooser, project_xml_class.class), R.id.editText1));
 		chooser.findViewById(R.id.Button_Java).performClick();
 		assertEquals(asset("project4_java"), text(next(chooser, project_java_class.class), R.id.editText1));
+		// A process restart sets check back to 0: the code screen opens empty.
+		project_class.check = 0;
+		assertEquals("", text(start(project_xml_class.class), R.id.editText1));
 	}
 
 	/** Two fingers 400 px apart spread to 600 (the gesture begins), then to 900: a factor of 1.5. */
