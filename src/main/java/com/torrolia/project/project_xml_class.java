@@ -35,11 +35,10 @@ public class project_xml_class extends Activity {
 	 */
 	protected String readTxt() {
 		
-		project_class pc=new project_class();
 		InputStream inputStream = null;
 		try {
-			Log.d("devtag", String.format("%d", pc.check));
-			switch (pc.check) 
+			Log.d("devtag", String.format("%d", project_class.check));
+			switch (project_class.check) 
 			{
 			case 1:
 				inputStream=getAssets().open("project1_xml");
@@ -119,7 +118,7 @@ public class project_xml_class extends Activity {
 			Log.d("Factor",String.valueOf(gFactor));
 			// For example, 30 px times 1.1 gives 33 px. getTextSize returns pixels, so the size is
 			// set back with COMPLEX_UNIT_PX to keep it from being rescaled by density.
-			scaleText=(float)(scaleText*gFactor);
+			scaleText=scaleText*gFactor;
 			
 			Log.d("TextSize",String.valueOf(scaleText));
 			text.setTextSize(TypedValue.COMPLEX_UNIT_PX,scaleText);
