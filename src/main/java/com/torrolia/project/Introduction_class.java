@@ -37,17 +37,17 @@ public class Introduction_class extends Activity {
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent=null;
 				// Row 4 opens the feature submenu and row 5 opens a download link through
 				// ACTION_VIEW. Every other row goes to text_class.
-				if(arg2==4)
+				if(position==4)
 				{
 					intent=new Intent(Introduction_class.this, andoirdfeatures_class.class);
 					startActivity(intent);
 				}
-				else if(arg2==5)
+				else if(position==5)
 				{
 					Intent browserIntent = new Intent(Intent.ACTION_VIEW,  Uri.parse("http://cld.persiangig.com/download/8mYU5R6f94/amadesaziadt.docx/dl"));
 					startActivity(browserIntent);
@@ -57,7 +57,7 @@ public class Introduction_class extends Activity {
 				{
 					// Set before startActivity, so the value is already in place when text_class
 					// is created.
-					check=arg2;
+					check=position;
 					intent=new Intent(Introduction_class.this, text_class.class);
 					startActivity(intent);
 				}

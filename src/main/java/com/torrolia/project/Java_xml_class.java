@@ -23,7 +23,7 @@ public class Java_xml_class extends Activity {
 		xml.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent=new Intent(Java_xml_class.this , project_xml_class.class);
 				startActivity(intent);
 			}
@@ -31,7 +31,7 @@ public class Java_xml_class extends Activity {
 		java.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent=new Intent(Java_xml_class.this , project_java_class.class);
 				startActivity(intent);
 			}

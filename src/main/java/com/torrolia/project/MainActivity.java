@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 			button.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					Intent intent=new Intent(MainActivity.this , screen);
 					startActivity(intent);
 				}

@@ -37,13 +37,13 @@ public class andoirdfeatures_class extends Activity {
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 					Intent intenttext=new Intent(andoirdfeatures_class.this,text2_class.class);
 					// Assigned before startActivity. The intent has no extras, so this field is
 					// the only record of the selected row.
-					check=arg2;
+					check=position;
 					startActivity(intenttext);
 
 			}

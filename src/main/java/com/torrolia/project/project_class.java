@@ -38,10 +38,10 @@ public class project_class extends Activity {
 
 		
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// project numbers start at 1
-				check=arg2+1;
+				check=position+1;
 				// Row 0 maps to 1 and row 5 to 6. Adding a row here needs a matching case in
 				// project_xml_class.readTxt.
 				Intent intent=new Intent(project_class.this, Java_xml_class.class);

@@ -39,13 +39,13 @@ public class sources_class extends Activity
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) 
 			{
 				// Row position maps one-to-one to cases 0 to 6: seven rows, seven cases.
 				// Reordering or adding a row in sources means moving or adding its case too. No
 				// current row reaches default.
-				switch (arg2) 
+				switch (position) 
 				{
 					case 0:
 						{

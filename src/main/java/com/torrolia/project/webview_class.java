@@ -34,14 +34,14 @@ public class webview_class extends Activity {
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id)
 			{
 				Intent intent=new Intent(webview_class.this, webviewtest_class.class);
-				check=arg2;
+				check=position;
 				// All three rows start the same screen and differ only in check. A position
 				// outside 0 to 2 still sets check but starts nothing.
-				switch (arg2) 
+				switch (position) 
 				{
 				case 0:
 					startActivity(intent);
